@@ -66,8 +66,9 @@ public interface minecraft {
 	static void main(String[] args) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : args) {
-			classes.add(Class.forName(name));
-			classes.get(classes.size() - 1).getConstructor().newInstance();
+			Class<?> type = Class.forName(name);
+			type.getConstructor().newInstance();
+			classes.add(type);
 		}
 		System.out.println(ForgeRegistries.ENCHANTMENTS.values());
 		core.registries.Registries.f_279569_.put(new world.item.CreativeModeTab(), world.item.CreativeModeTabs.f_256797_);
